@@ -1,0 +1,37 @@
+// Stand-in for Forge's LazyOptional: a value from a supplier, or none.
+package net.minecraftforge.common.util;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+public class LazyOptional<T> {
+	private final Supplier<T> supplier;
+
+	private LazyOptional(Supplier<T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return new LazyOptional<>(supplier);
+	}
+
+	public static <T> LazyOptional<T> empty() {
+		return new LazyOptional<>(() -> null);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	public T orElse(T other) {
+		T value = supplier.get();
+		return value != null ? value : other;
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		T value = supplier.get();
+		if (value != null)
+			consumer.accept(value);
+	}
+}
