@@ -46,19 +46,19 @@ public class IfHasCurseOfPoisonProcedure {
 			// is re-added every tick, so it lasts while worn and about three seconds after, with
 			// no particles.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 60, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1, false, false));
 		} else if (EnchantmentHelper.m_44843_(EnhancedEnchantmentsModEnchantments.CURSE_OF_POISON.get(),
 				entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 60, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1, false, false));
 		} else if (EnchantmentHelper.m_44843_(EnhancedEnchantmentsModEnchantments.CURSE_OF_POISON.get(),
 				entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) != 0) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 60, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1, false, false));
 		} else if (EnchantmentHelper.m_44843_(EnhancedEnchantmentsModEnchantments.CURSE_OF_POISON.get(),
 				entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 60, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1, false, false));
 		}
 	}
 }

@@ -43,13 +43,13 @@ public class IfHasHealthBoostProcedure {
 			// Effect f_19616_ for 100 ticks, which is five seconds. It is refreshed every tick
 			// while worn. Amplifier 2 is effect level III.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 100, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 100, 2, false, false));
 		} else if (EnchantmentHelper.m_44843_(EnhancedEnchantmentsModEnchantments.HEALTH_BOOST.get(),
 				entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0) {
 			if (EnchantmentHelper.m_44843_(EnhancedEnchantmentsModEnchantments.HEALTH_BOOST.get(),
 					entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) == 2) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 100, (int) 4, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 100, 4, false, false));
 			}
 		}
 	}

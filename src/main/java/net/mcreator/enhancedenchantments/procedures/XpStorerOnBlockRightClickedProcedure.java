@@ -21,7 +21,6 @@ public class XpStorerOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double StoredXp = 0;
 		if (entity.m_6144_()) {
 			// At least five levels are needed, so exactly five are taken. With four, nothing
 			// happens.
@@ -44,9 +43,9 @@ public class XpStorerOnBlockRightClickedProcedure {
 					_player.m_5661_(new TextComponent(""
 							+ (entity.getCapability(EnhancedEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new EnhancedEnchantmentsModVariables.PlayerVariables())).LevelsStored),
-							(true));
+							true);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123771_, (x), (y), (z), (int) 20, 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 20, 3, 3, 3, 1);
 				if (world instanceof Level _level) {
 					// The server branch passes a null player. The client branch plays the sound
 					// only locally.
@@ -79,7 +78,7 @@ public class XpStorerOnBlockRightClickedProcedure {
 					_player.m_5661_(new TextComponent(""
 							+ (entity.getCapability(EnhancedEnchantmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new EnhancedEnchantmentsModVariables.PlayerVariables())).LevelsStored),
-							(true));
+							true);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, new BlockPos(x, y, z),
@@ -89,7 +88,7 @@ public class XpStorerOnBlockRightClickedProcedure {
 								false);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123771_, (x), (y), (z), (int) 20, 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 20, 3, 3, 3, 1);
 			}
 		}
 	}
