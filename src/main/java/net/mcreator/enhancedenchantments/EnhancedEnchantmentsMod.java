@@ -21,20 +21,19 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * Forge loads this class under the id enhanced_enchantments. That id must match MODID and the
- * channel namespace.
+ * Forge loads this class under the id MODID, which is also the channel namespace.
  */
-@Mod("enhanced_enchantments")
+@Mod(EnhancedEnchantmentsMod.MODID)
 public class EnhancedEnchantmentsMod {
 	public static final Logger LOGGER = LogManager.getLogger(EnhancedEnchantmentsMod.class);
 	public static final String MODID = "enhanced_enchantments";
 	private static final String PROTOCOL_VERSION = "1";
 	/**
-	 * Peers advertise the literal "1" but accept only an exact PROTOCOL_VERSION match. Change both
-	 * together, or a client and server with different values refuse to connect.
+	 * Peers advertise PROTOCOL_VERSION and accept only an exact match, so a client and server with
+	 * different values refuse to connect.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("enhanced_enchantments", "enhanced_enchantments"),
-			() -> "1", PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
+			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Next packet id. Ids run 0, 1, 2 in registration order, so both sides must call
 	 * addNetworkMessage in the same order.
@@ -45,11 +44,12 @@ public class EnhancedEnchantmentsMod {
 		// Deferred registers create entries only when the mod event bus fires registry events, so
 		// they are attached during construction.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-        EnhancedEnchantmentsModBlocks.REGISTRY.register(bus);
-        EnhancedEnchantmentsModItems.REGISTRY.register(bus);
-        EnhancedEnchantmentsModEnchantments.REGISTRY.register(bus);
-        EnhancedEnchantmentsModPotions.REGISTRY.register(bus);
-}
+		EnhancedEnchantmentsModBlocks.REGISTRY.register(bus);
+		EnhancedEnchantmentsModItems.REGISTRY.register(bus);
+		EnhancedEnchantmentsModEnchantments.REGISTRY.register(bus);
+		EnhancedEnchantmentsModPotions.REGISTRY.register(bus);
+	}
+
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder,
 											 Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);

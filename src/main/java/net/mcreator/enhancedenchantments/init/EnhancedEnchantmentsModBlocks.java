@@ -1,5 +1,6 @@
 package net.mcreator.enhancedenchantments.init;
 
+import net.mcreator.enhancedenchantments.EnhancedEnchantmentsMod;
 import net.mcreator.enhancedenchantments.block.XpStorerBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,6 +12,6 @@ import net.minecraftforge.registries.RegistryObject;
  * placed.
  */
 public class EnhancedEnchantmentsModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "enhanced_enchantments");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, EnhancedEnchantmentsMod.MODID);
 	public static final RegistryObject<Block> XP_STORER = REGISTRY.register("xp_storer", () -> new XpStorerBlock());
 }

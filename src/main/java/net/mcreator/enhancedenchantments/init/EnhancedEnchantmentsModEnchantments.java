@@ -1,5 +1,6 @@
 package net.mcreator.enhancedenchantments.init;
 
+import net.mcreator.enhancedenchantments.EnhancedEnchantmentsMod;
 import net.mcreator.enhancedenchantments.enchantment.CurseOfPoisonEnchantment;
 import net.mcreator.enhancedenchantments.enchantment.HealthBoostEnchantment;
 import net.mcreator.enhancedenchantments.enchantment.JumpEnchantment;
@@ -17,7 +18,7 @@ public class EnhancedEnchantmentsModEnchantments {
 	 * All enchantments share the "enhanced_enchantments" namespace. Each supplier runs only when
 	 * Forge fires the registry event, so get() works only after that.
 	 */
-	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "enhanced_enchantments");
+	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, EnhancedEnchantmentsMod.MODID);
 	public static final RegistryObject<Enchantment> SPEED = REGISTRY.register("speed", () -> new SpeedEnchantment());
 	/**
 	 * The id "strenght" is written into item data, so changing it drops this enchantment from
